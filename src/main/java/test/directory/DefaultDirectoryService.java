@@ -32,12 +32,13 @@ public class DefaultDirectoryService {
         Node rFingers = new Player(al, "Rollie Fingers");
 
         // Add order fixes child order: al lists Yankees, Tigers, Royals, Red Sox, then Ty Cobb,
-        // Rollie Fingers.
+        // Jim Rice, Rollie Fingers.
         al.add(yankees);
         al.add(tigers);
         al.add(royals);
         al.add(redsox);
         al.add(tCobb);
+        al.add(jRice);
         al.add(rFingers);
 
         // Yankees

@@ -27,7 +27,8 @@ public class DirectoryTest {
 
         Folder al = (Folder) root.getChildren()[1];
         assertArrayEquals(new String[] {"New York Yankees", "Detroit Tigers", "Kansas City Royals",
-                "Boston Red Sox", "Ty Cobb", "Rollie Fingers"}, names(al.getChildren()));
+                "Boston Red Sox", "Ty Cobb", "Jim Rice", "Rollie Fingers"}, names(al.getChildren()));
+        assertSame(al, al.getChildren()[5].getParent());
     }
 
     @Test
